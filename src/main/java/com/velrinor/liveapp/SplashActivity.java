@@ -10,7 +10,6 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launch_screen);
         Intent intent = getIntent();
-        intent.getExtras();
         Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
         // Extras are forwarded so data carried by the launching intent still reaches MainActivity.
         mainIntent.putExtras(intent);
